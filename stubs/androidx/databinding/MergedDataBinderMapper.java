@@ -1,0 +1,60 @@
+// Stand-in for androidx.databinding:databinding-runtime, which no registry here serves: the members
+// this app calls.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Asks each added mapper, and the mappers it depends on, in turn; the first answer wins. */
+public class MergedDataBinderMapper extends DataBinderMapper {
+   private final List<DataBinderMapper> mMappers = new ArrayList<>();
+
+   public void addMapper(DataBinderMapper mapper) {
+      mMappers.add(mapper);
+      for (DataBinderMapper dependency : mapper.collectDependencies()) {
+         addMapper(dependency);
+      }
+   }
+
+   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+      for (DataBinderMapper mapper : mMappers) {
+         ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
+         if (binding != null) {
+            return binding;
+         }
+      }
+      return null;
+   }
+
+   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+      for (DataBinderMapper mapper : mMappers) {
+         ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
+         if (binding != null) {
+            return binding;
+         }
+      }
+      return null;
+   }
+
+   public int getLayoutId(String tag) {
+      for (DataBinderMapper mapper : mMappers) {
+         int layoutId = mapper.getLayoutId(tag);
+         if (layoutId != 0) {
+            return layoutId;
+         }
+      }
+      return 0;
+   }
+
+   public String convertBrIdToString(int id) {
+      for (DataBinderMapper mapper : mMappers) {
+         String name = mapper.convertBrIdToString(id);
+         if (name != null) {
+            return name;
+         }
+      }
+      return null;
+   }
+}
