@@ -24,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    static {
       // SparseIntArray.get returns 0 for unknown ids, so local ids start at 1 and 0 means
       // unmapped.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share, 1);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share, LAYOUT_ACTIVITYSHARE);
    }
 
    public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId) {
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
          } else {
             switch (localizedLayoutId) {
-               case 1:
+               case LAYOUT_ACTIVITYSHARE:
                   // A non-null tag that is not this exact key throws below rather than returning
                   // null.
                   if ("layout/activity_share_0".equals(tag)) {
@@ -77,34 +77,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          return 0;
       } else {
          // Reverse of the tag check in getDataBinder; an unknown tag yields 0, the same as null.
-         Integer tmpVal = (Integer)DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.get(tag);
+         Integer tmpVal = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.get(tag);
          return tmpVal == null ? 0 : tmpVal;
       }
    }
 
    public String convertBrIdToString(int id) {
-      return (String)DataBinderMapperImpl.InnerBrLookup.sKeys.get(id);
+      return DataBinderMapperImpl.InnerBrLookup.sKeys.get(id);
    }
 
    /**
     * The returned mappers cover layouts that this mapper does not list.
     */
    public List<DataBinderMapper> collectDependencies() {
-      ArrayList<DataBinderMapper> result = new ArrayList(1);
+      ArrayList<DataBinderMapper> result = new ArrayList<>(1);
       result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       return result;
    }
 
    private static class InnerBrLookup {
-      static final SparseArray<String> sKeys = new SparseArray(1);
+      static final SparseArray<String> sKeys = new SparseArray<>(1);
 
       static {
-         sKeys.put(0, "_all");
+         sKeys.put(BR._all, "_all");
       }
    }
 
    private static class InnerLayoutIdLookup {
-      static final HashMap<String, Integer> sKeys = new HashMap(1);
+      static final HashMap<String, Integer> sKeys = new HashMap<>(1);
 
       static {
          sKeys.put("layout/activity_share_0", R.layout.activity_share);
