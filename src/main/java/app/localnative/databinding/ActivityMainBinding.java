@@ -42,7 +42,7 @@ public final class ActivityMainBinding implements ViewBinding {
     * With no parent, any layout params on the root are not resolved against a parent.
     */
    public static ActivityMainBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -33,7 +33,7 @@ public final class ActivityQrcodeBinding implements ViewBinding {
    }
 
    public static ActivityQrcodeBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivityQrcodeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -36,7 +36,7 @@ public final class ActivityQrscanBinding implements ViewBinding {
    }
 
    public static ActivityQrscanBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**

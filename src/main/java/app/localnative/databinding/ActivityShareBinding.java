@@ -56,7 +56,7 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
 
    @Deprecated
    public static ActivityShareBinding inflate(LayoutInflater inflater, Object component) {
-      return (ActivityShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_share, (ViewGroup)null, false, component);
+      return (ActivityShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_share, null, false, component);
    }
 
    public static ActivityShareBinding bind(View view) {

@@ -43,7 +43,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding {
       // -1 marks every bit dirty until invalidateAll narrows it to 1.
       this.mDirtyFlags = -1L;
       this.mboundView0 = (ConstraintLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

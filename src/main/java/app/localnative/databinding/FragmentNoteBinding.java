@@ -32,7 +32,7 @@ public final class FragmentNoteBinding implements ViewBinding {
    }
 
    public static FragmentNoteBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static FragmentNoteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

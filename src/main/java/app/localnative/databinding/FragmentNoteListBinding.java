@@ -26,7 +26,7 @@ public final class FragmentNoteListBinding implements ViewBinding {
    }
 
    public static FragmentNoteListBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static FragmentNoteListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
