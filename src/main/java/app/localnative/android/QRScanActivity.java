@@ -12,6 +12,8 @@ import app.localnative.R;
 import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
+import java.util.Objects;
+
 /**
  * Hosts a zxing scan view; CaptureManager must receive each lifecycle callback below.
  */
@@ -22,14 +24,14 @@ public class QRScanActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_qrscan);
-      Toolbar toolbar = (Toolbar)this.findViewById(R.id.qr_scan_toolbar);
+      Toolbar toolbar = this.findViewById(R.id.qr_scan_toolbar);
       toolbar.setTitle("Scan QR code to sync");
       this.setSupportActionBar(toolbar);
       ActionBar ab = this.getSupportActionBar();
       // Throws NullPointerException right away if the toolbar did not become the action bar.
-      ab.getClass();
+      Objects.requireNonNull(ab);
       ab.setDisplayHomeAsUpEnabled(true);
-      this.barcodeScannerView = (DecoratedBarcodeView)this.findViewById(R.id.zxing_barcode_scanner);
+      this.barcodeScannerView = this.findViewById(R.id.zxing_barcode_scanner);
       this.capture = new CaptureManager(this, this.barcodeScannerView);
       // Reads scan options from the launching intent and restores state after recreation.
       this.capture.initializeFromIntent(this.getIntent(), savedInstanceState);
